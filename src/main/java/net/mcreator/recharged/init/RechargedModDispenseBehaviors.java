@@ -1,7 +1,6 @@
 package net.mcreator.recharged.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,10 +11,9 @@ public class RechargedModDispenseBehaviors {
 
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
-        // enqueueWork runs this on the main thread, not during parallel setup. The raw cast lets
-        // the car entity type fit the boat behavior's parameter.
+        // enqueueWork runs this on the main thread, not during parallel setup.
         event.enqueueWork(() -> {
-            DispenserBlock.registerBehavior(RechargedModItems.CAR.get(), new BoatDispenseItemBehavior((EntityType) RechargedModEntities.CAR.get()));
+            DispenserBlock.registerBehavior(RechargedModItems.CAR.get(), new BoatDispenseItemBehavior(RechargedModEntities.CAR.get()));
 
         });
     }
