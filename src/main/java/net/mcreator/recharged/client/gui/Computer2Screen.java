@@ -112,57 +112,41 @@ public class Computer2Screen extends AbstractContainerScreen<Computer2Menu> impl
 		// the same handler locally. The index alone tells the buttons apart, so the numbering must
 		// stay in step with Computer2ButtonMessage.
 		button_empty = Button.builder(Component.translatable("gui.recharged.computer_2.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(0, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 12, 30, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.recharged.computer_2.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(1, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 51, this.topPos + 12, 30, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_taxi = Button.builder(Component.translatable("gui.recharged.computer_2.button_taxi"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(2, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 12, 45, 20).build();
 		this.addRenderableWidget(button_taxi);
 		button_delivery = Button.builder(Component.translatable("gui.recharged.computer_2.button_delivery"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(3, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 43, 65, 20).build();
 		this.addRenderableWidget(button_delivery);
 		button_medical_care = Button.builder(Component.translatable("gui.recharged.computer_2.button_medical_care"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(4, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 80, this.topPos + 43, 85, 20).build();
 		this.addRenderableWidget(button_medical_care);
 		button_empty2 = Button.builder(Component.translatable("gui.recharged.computer_2.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(5, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 72, 30, 20).build();
 		this.addRenderableWidget(button_empty2);
 		button_empty3 = Button.builder(Component.translatable("gui.recharged.computer_2.button_empty3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(6, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 72, 30, 20).build();
 		this.addRenderableWidget(button_empty3);
 		button_turn_off = Button.builder(Component.translatable("gui.recharged.computer_2.button_turn_off"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Computer2ButtonMessage(7, x, y, z));
 			Computer2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos + 139, 65, 20).build();
