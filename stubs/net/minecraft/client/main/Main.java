@@ -29,8 +29,8 @@ public class Main {
 		for (var event : List.of(new net.neoforged.neoforge.registries.RegisterEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(),
 				new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterMenuScreensEvent()))
 			bus.post(event);
-		server = new Player(new Level(false));
-		client = new Player(new Level(true));
+		server = new Player(new Level());
+		client = new Player(new Level());
 		net.neoforged.neoforge.client.network.ClientPacketDistributor.serverPlayer = server;
 		var type = net.mcreator.recharged.init.RechargedModMenus.COMPUTER_2.get();
 		for (Player player : List.of(server, client))

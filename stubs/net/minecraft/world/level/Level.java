@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-public record Level(boolean isClientSide) {}
+public class Level {}
